@@ -1,0 +1,8 @@
+// Stand-in for the Unity engine's player activity, which is not rebuilt here: a plain Activity,
+// nothing more, so that the app's own activity can be launched without the engine.
+package com.unity3d.player;
+
+import android.app.Activity;
+
+public class UnityPlayerNativeActivity extends Activity {
+}
