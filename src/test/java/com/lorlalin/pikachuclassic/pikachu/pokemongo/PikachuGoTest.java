@@ -92,8 +92,8 @@ public class PikachuGoTest {
             POKEMON.NEXLVOOP();
         }
         List<String> ads = logs("AdsConfig");
-        int inter = ads.stream().filter(m -> m.contains("interstitial")).mapToInt(m -> 1).sum();
-        int video = ads.stream().filter(m -> m.contains("video")).mapToInt(m -> 1).sum();
+        long inter = ads.stream().filter(m -> m.contains("interstitial")).count();
+        long video = ads.stream().filter(m -> m.contains("video")).count();
         assertEquals(400, inter + video);
         assertTrue("interstitials: " + inter, inter > 120 && inter < 280);
     }
