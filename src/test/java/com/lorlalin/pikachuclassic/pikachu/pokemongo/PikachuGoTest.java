@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Toast;
@@ -35,8 +36,8 @@ public class PikachuGoTest {
 
     /** Launches the manifest's launcher activity, as the game's host does. */
     static PikachuGo launch() throws Exception {
-        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(BuildConfig.class.getPackage().getName());
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launched =
                 Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
         return (PikachuGo) Robolectric.buildActivity(launched, launcher).setup().get();
