@@ -28,6 +28,14 @@ public class PikachuGo extends UnityPlayerNativeActivity implements
 	}
 
 	@Override
+	protected void onDestroy() {
+		if (POKEMON.absSDK == this) {
+			POKEMON.release();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void EXIHJHGF() {
 		ads.showExit();
 	}
