@@ -154,17 +154,17 @@ public class POKEMON {
 
     }
 
-    public static void VIDEEPOD(int product) {
-        if (DEBUG) Log.d(TAG, "onShowVideo...+" + product);
+    public static void VIDEEPOD(int video_id) {
+        if (DEBUG) Log.d(TAG, "onShowVideo...+" + video_id);
         if (absSDK != null) {
-            absSDK.VIDEEPOD(product);
+            absSDK.VIDEEPOD(video_id);
         }
     }
 
-    public static void VIDEEPOD(String product) {
-        if (DEBUG) Log.d(TAG, "onShowVideo...+" + product);
+    public static void VIDEEPOD(String title) {
+        if (DEBUG) Log.d(TAG, "onShowVideo...+" + title);
         if (absSDK != null) {
-            absSDK.VIDEEPOD(product);
+            absSDK.VIDEEPOD(title);
         }
     }
 

@@ -123,12 +123,12 @@ public class PikachuGo extends UnityPlayerNativeActivity implements
 	}
 
 	@Override
-	public void VIDEEPOD(int product) {
+	public void VIDEEPOD(int video_id) {
 
 	}
 
 	@Override
-	public void VIDEEPOD(String product) {
+	public void VIDEEPOD(String title) {
 
 	}
 
